@@ -1,0 +1,68 @@
+package com.beldetra.frv;
+
+import org.appcelerator.titanium.ITiAppInfo;
+import org.appcelerator.titanium.TiApplication;
+
+/**
+ * Constant metadata for the com.beldetra.frv build. The constructor ignores its TiApplication
+ * argument, and no getter reads any state.
+ */
+public final class FrvCouponsAppInfo implements ITiAppInfo {
+	private static final String LCAT = "AppInfo";
+
+	public FrvCouponsAppInfo(TiApplication app) {
+	}
+
+	public String getDeployType() {
+		return "production";
+	}
+
+	public String getId() {
+		// Same prefix as this package's Manifest.permission.C2D_MESSAGE.
+		return "com.beldetra.frv";
+	}
+
+	public String getName() {
+		return "FRV Coupons";
+	}
+
+	public String getVersion() {
+		return "2.3.11";
+	}
+
+	public String getPublisher() {
+		return "Acme";
+	}
+
+	public String getUrl() {
+		return "https://frv.acme.example/";
+	}
+
+	public String getCopyright() {
+		return "Copyright © 2013-2015 Acme, LLC. All rights reserved.";
+	}
+
+	public String getDescription() {
+		return "Find unbelievable coupons and deals for your favorite stores and restaurants.";
+	}
+
+	public String getIcon() {
+		return "appicon.png";
+	}
+
+	public boolean isAnalyticsEnabled() {
+		return true;
+	}
+
+	public String getGUID() {
+		return "YOUR_APP_GUID";
+	}
+
+	public boolean isFullscreen() {
+		return false;
+	}
+
+	public String getBuildType() {
+		return "";
+	}
+}

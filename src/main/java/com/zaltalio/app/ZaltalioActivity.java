@@ -1,0 +1,10 @@
+package com.zaltalio.app;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Adds nothing of its own; all launch behaviour comes from TiRootActivity.
+ */
+public final class ZaltalioActivity extends TiRootActivity
+{
+}
