@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.nio.file.Path;
 import java.util.Set;
 import java.util.stream.Collectors;
 
