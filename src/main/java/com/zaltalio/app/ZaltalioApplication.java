@@ -25,7 +25,7 @@ public final class ZaltalioApplication extends TiApplication {
 		// reads afterwards goes through it.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
-		    V8Runtime v8Runtime = new V8Runtime();
+		V8Runtime v8Runtime = new V8Runtime();
 
 		// External modules must be added before KrollRuntime.init; each module id maps to its
 		// bootstrap class.
