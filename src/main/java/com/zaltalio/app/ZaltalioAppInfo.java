@@ -62,8 +62,7 @@ public final class ZaltalioAppInfo implements ITiAppInfo {
 
 	@Override
 	public boolean isAnalyticsEnabled() {
-		// Parsing the literal always yields true, so analytics is always on.
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 
 	@Override
@@ -73,8 +72,7 @@ public final class ZaltalioAppInfo implements ITiAppInfo {
 
 	@Override
 	public boolean isFullscreen() {
-		// Always false.
-		return Boolean.parseBoolean("false");
+		return false;
 	}
 
 	@Override
