@@ -9,7 +9,6 @@ import android.content.Intent;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.titanium.TiApplication;
@@ -70,9 +69,16 @@ public class AppLaunchTest {
 		assertTrue(manifest.getPermissions().containsKey(c2dPermission));
 		assertTrue(manifest.getUsedPermissions().contains(c2dPermission));
 
+		// The runtime and module infos are static and outlive a test, so this run's log must show the app's own.
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
 		assertEquals(5, runtime.getExternalModules().size());
-		assertEquals(KrollModule.getCustomModuleInfos().keySet(), runtime.getExternalModules().keySet());
+		assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.tag.equals("KrollRuntime")
+			&& log.msg.equals("Started " + runtime + " for " + applicationClass.getName())));
+		Set<String> registered = ShadowLog.getLogs().stream()
+			.filter(log -> log.tag.equals("KrollModule"))
+			.map(log -> log.msg.substring(log.msg.lastIndexOf(", id ") + ", id ".length()))
+			.collect(Collectors.toSet());
+		assertEquals(runtime.getExternalModules().keySet(), registered);
 
 		Set<String> created = ShadowLog.getLogs().stream()
 			.filter(log -> log.msg.equals("Created for " + id))
